@@ -259,7 +259,7 @@ public class StringDecoder {
 
 	// Subtracts the repeating key from each character of the input.
 	public static String decrypt(String to) {
-		StringBuilder sB = new StringBuilder(to);
+		StringBuilder sB = new StringBuilder(to == null ? "" : to);
 		String decodedString = null;
 
 		if (to == null)

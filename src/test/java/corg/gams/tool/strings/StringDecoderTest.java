@@ -24,6 +24,7 @@ public class StringDecoderTest {
 	public void errorPathsGiveEmptyString() {
 		StringDecoder.decryptionKey = new int[] { 2, 5, 1, 3 };
 		assertEquals("", StringDecoder.decrypt(""));
+		assertEquals("", StringDecoder.decrypt(null));
 		StringDecoder.decryptionKey = shippedKey;
 		assertEquals("", StringDecoder.decrypt("abc"));
 	}
