@@ -259,15 +259,10 @@ public class StringDecoder {
 
 	// Subtracts the repeating key from each character of the input.
 	public static String decrypt(String to) {
-		StringBuilder sB = new StringBuilder(to == null ? "" : to);
-		String decodedString = null;
-
 		if (to == null)
-			return sB.toString();
+			return "";
 		else {
-			decodedString = sB.toString();
-
-			char[] decodedCharArr = decodedString.toCharArray();
+			char[] decodedCharArr = to.toCharArray();
 			StringBuilder newString1 = new StringBuilder();
 
 			try {
@@ -283,9 +278,7 @@ public class StringDecoder {
 				ex.printStackTrace();
 			}
 
-			decodedString = newString1.toString();
+			return newString1.toString();
 		}
-
-		return decodedString;
 	}
 }
