@@ -258,17 +258,17 @@ public class StringDecoder {
 
 
 	// Subtracts the repeating key from each character of the input.
-	public static String decrypt(String to) {
-		if (to == null)
+	public static String decrypt(String encoded) {
+		if (encoded == null)
 			return "";
 		else {
-			char[] decodedCharArr = to.toCharArray();
-			StringBuilder newString1 = new StringBuilder();
+			char[] encodedChars = encoded.toCharArray();
+			StringBuilder decoded = new StringBuilder();
 
 			try {
-				for (int i = 0; i < decodedCharArr.length; i++) {
+				for (int i = 0; i < encodedChars.length; i++) {
 					try {
-						newString1.append((char) (decodedCharArr[i] - decryptionKey[i
+						decoded.append((char) (encodedChars[i] - decryptionKey[i
 								% decryptionKey.length]));
 					} catch (Exception ex) {
 						ex.printStackTrace();
@@ -278,7 +278,7 @@ public class StringDecoder {
 				ex.printStackTrace();
 			}
 
-			return newString1.toString();
+			return decoded.toString();
 		}
 	}
 }
